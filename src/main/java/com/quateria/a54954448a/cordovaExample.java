@@ -1,0 +1,35 @@
+package com.quateria.a54954448a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+/**
+ * Cordova activity that adds a banner ad to its root layout.
+ */
+public class cordovaExample extends DroidGap {
+    /** Called when the activity is first created. */
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        
+ 	    // Create the adView
+	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+	    // Use Cordova's root layout
+	    LinearLayout layout = root;
+	    // Add the adView to it
+	    layout.addView(adView);
+	    // Initiate a generic request to load it with an ad
+	    AdRequest request = new AdRequest();
+	    adView.loadAd(request);
+        
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
