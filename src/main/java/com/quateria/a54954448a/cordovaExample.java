@@ -18,6 +18,7 @@ public class cordovaExample extends DroidGap {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        super.init();
         
         
  	    // Create the adView
