@@ -1,7 +1,6 @@
 package com.quateria.a54954448a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -23,10 +22,8 @@ public class cordovaExample extends DroidGap {
         
  	    // Create the adView
 	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-	    // Use Cordova's root layout
-	    LinearLayout layout = root;
-	    // Add the adView to it
-	    layout.addView(adView);
+	    // Add the adView to Cordova's root layout
+	    root.addView(adView);
 	    // Initiate a generic request to load it with an ad
 	    AdRequest request = new AdRequest();
 	    adView.loadAd(request);
