@@ -12,7 +12,7 @@ public class AdView extends View {
     public AdView(Activity activity, AdSize size, String adUnitId) {
         super(activity);
         setBackgroundColor(Color.GRAY);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (50 * getResources().getDisplayMetrics().density)));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (50 * getResources().getDisplayMetrics().density)));
     }
 
     public void loadAd(AdRequest request) {
