@@ -21,6 +21,6 @@ public class cordovaExampleTest {
         ViewGroup root = (ViewGroup) activity.findViewById(100).getParent();
         assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(0)).getLastLoadedUrl());
         assertNotNull(((AdView) root.getChildAt(1)).request);
-        activity.getAssets().open("www/index.html");
+        activity.getAssets().open("www/index.html").close();
     }
 }
